@@ -44,9 +44,9 @@ public class fiveSurahCustomList extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.list_singleoffive_sura, null, true);
 
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
-        TextView txtTitle1 = (TextView) rowView.findViewById(R.id.txt1);
-        TextView imageView = (TextView) rowView.findViewById(R.id.img);
+        TextView txtTitle = rowView.findViewById(R.id.txt);
+        TextView txtTitle1 = rowView.findViewById(R.id.txt1);
+        TextView imageView = rowView.findViewById(R.id.img);
 
 
         txtTitle.setText(web[position]);
