@@ -11,13 +11,13 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 /**
- * Each row pairs three parallel sources by list position: the title from web, the background from
- * icons and the store page from addresses. Both icons and addresses hold 26 entries, so web must
+ * Each row pairs three parallel sources by list position: the title from titles, the background from
+ * icons and the store page from addresses. Both icons and addresses hold 26 entries, so titles must
  * hold no more than 26 items or getView throws ArrayIndexOutOfBoundsException.
  */
 public class fiveSurahCustomList extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] web;
+    private final String[] titles;
     int sdk = android.os.Build.VERSION.SDK_INT;
     /**
      * The order here is the row order, not the numeric order of the names; icon20 sits at index 10
@@ -31,10 +31,10 @@ public class fiveSurahCustomList extends ArrayAdapter<String> {
     String addresses[] = {"https://play.google.com/store/apps/details?id=com.example.hairstylesformen","https://play.google.com/store/apps/details?id=com.example.newmehndidesigns","https://play.google.com/store/apps/details?id=com.example.drivinglicenseverfication","https://play.google.com/store/apps/details?id=com.example.latestnewsms.collection","https://play.google.com/store/apps/details?id=com.example.idioms.proverbs.dictionary","https://play.google.com/store/apps/details?id=com.example.quran.manzil","https://play.google.com/store/apps/details?id=com.example.sadpoetry","https://play.google.com/store/apps/details?id=com.example.learnenglish.urdutoenglish","https://play.google.com/store/apps/details?id=com.example.wapdabill.electricbill","https://play.google.com/store/apps/details?id=com.example.bestmehndidesigns.newmehndidesigns","https://play.google.com/store/apps/details?id=com.example.poetryonphoto","https://play.google.com/store/apps/details?id=com.example.peerekamil.umera.ahmed.novels","https://play.google.com/store/apps/details?id=com.example.babyboyhaircut.latest","https://play.google.com/store/apps/details?id=com.example.cutegirls.hairstyles","https://play.google.com/store/apps/details?id=com.example.stickers.photoeditior","https://play.google.com/store/apps/details?id=com.example.tattoo","https://play.google.com/store/apps/details?id=com.example.torch.brightled.flashlight","https://play.google.com/store/apps/details?id=com.example.menhairstyles","https://play.google.com/store/apps/details?id=com.example.nice.eyecolorchanger","https://play.google.com/store/apps/details?id=com.example.beautytip","https://play.google.com/store/apps/details?id=com.example.ghostinphoto","https://play.google.com/store/apps/details?id=com.example.girleyemakeup.eyemakeup","https://play.google.com/store/apps/details?id=com.example.photoeffects.magazinecover","https://play.google.com/store/apps/details?id=com.example.waterfallphotoframes","https://play.google.com/store/apps/details?id=com.example.lovequotes","https://play.google.com/store/apps/details?id=com.example.social.status.collection"};
     Intent intent;
 
-    public fiveSurahCustomList(Activity context, String[] web) {
-        super(context, R.layout.list_singleoffive_sura, web);
+    public fiveSurahCustomList(Activity context, String[] titles) {
+        super(context, R.layout.list_singleoffive_sura, titles);
         this.context = context;
-        this.web = web;
+        this.titles = titles;
 
     }
 
@@ -49,7 +49,7 @@ public class fiveSurahCustomList extends ArrayAdapter<String> {
         TextView imageView = rowView.findViewById(R.id.img);
 
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(titles[position]);
         txtTitle1.setText("Get it on Google Play");
         imageView.setGravity(Gravity.CENTER);
         // The icon is set as the TextView background, not as a compound drawable, so it stretches
