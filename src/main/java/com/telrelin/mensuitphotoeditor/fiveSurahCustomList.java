@@ -46,15 +46,15 @@ public class fiveSurahCustomList extends ArrayAdapter<String> {
 
         TextView txtTitle = rowView.findViewById(R.id.txt);
         TextView txtTitle1 = rowView.findViewById(R.id.txt1);
-        TextView imageView = rowView.findViewById(R.id.img);
+        TextView iconView = rowView.findViewById(R.id.img);
 
 
         txtTitle.setText(titles[position]);
         txtTitle1.setText("Get it on Google Play");
-        imageView.setGravity(Gravity.CENTER);
+        iconView.setGravity(Gravity.CENTER);
         // The icon is set as the TextView background, not as a compound drawable, so it stretches
         // to the view's size.
-        imageView.setBackgroundResource(icons[position]);
+        iconView.setBackgroundResource(icons[position]);
 
 
         // Tapping a row opens the matching store page
